@@ -14,7 +14,7 @@ object `b7$$ExternalSyntheticApiModelOutline0` {
     @JvmStatic
     fun m(activity: TTBaseActivity): OnBackInvokedDispatcher {
         // Needs API 33 or higher. Callers must check the SDK level first.
-        return activity.getOnBackInvokedDispatcher()
+        return activity.onBackInvokedDispatcher
     }
 
     @JvmStatic
@@ -42,12 +42,12 @@ object `b7$$ExternalSyntheticApiModelOutline0` {
     @JvmStatic
     fun m(defaultTimeBar: DefaultTimeBar, list: List<Rect>) {
         // Needs API 29 or higher.
-        defaultTimeBar.setSystemGestureExclusionRects(list)
+        defaultTimeBar.systemGestureExclusionRects = list
     }
 
     @JvmStatic
     fun m(widget: ud): OnBackInvokedDispatcher {
-        return widget.getOnBackInvokedDispatcher()
+        return widget.onBackInvokedDispatcher
     }
 
     @JvmStatic
