@@ -18,10 +18,10 @@ object `b7$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(str: String, classLoader: ClassLoader): DelegateLastClassLoader {
+    fun m(dexPath: String, classLoader: ClassLoader): DelegateLastClassLoader {
         // DelegateLastClassLoader searches its own path before the parent, the reverse of the
         // usual parent-first order. Needs API 27 or higher.
-        return DelegateLastClassLoader(str, classLoader)
+        return DelegateLastClassLoader(dexPath, classLoader)
     }
 
     @JvmStatic
